@@ -1,0 +1,5 @@
+package syntaxtree;
+
+/** boolean */
+public class BooleanType extends Type {
+}

@@ -1,0 +1,5 @@
+package syntaxtree;
+
+/** An expression. */
+public abstract class Exp {
+}

@@ -1,0 +1,5 @@
+package syntaxtree;
+
+/** false */
+public class False extends Exp {
+}

@@ -1,0 +1,5 @@
+package syntaxtree;
+
+/** int [] */
+public class IntArrayType extends Type {
+}

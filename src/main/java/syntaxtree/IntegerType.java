@@ -1,0 +1,5 @@
+package syntaxtree;
+
+/** int */
+public class IntegerType extends Type {
+}

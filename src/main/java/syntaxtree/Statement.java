@@ -1,0 +1,5 @@
+package syntaxtree;
+
+/** A statement. */
+public abstract class Statement {
+}

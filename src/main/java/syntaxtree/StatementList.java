@@ -1,0 +1,7 @@
+package syntaxtree;
+
+import java.util.ArrayList;
+
+/** A list of statements, in the order they were added. */
+public class StatementList extends ArrayList<Statement> {
+}

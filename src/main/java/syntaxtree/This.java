@@ -1,0 +1,5 @@
+package syntaxtree;
+
+/** this */
+public class This extends Exp {
+}

@@ -1,0 +1,5 @@
+package syntaxtree;
+
+/** true */
+public class True extends Exp {
+}

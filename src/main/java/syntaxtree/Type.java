@@ -1,0 +1,5 @@
+package syntaxtree;
+
+/** A declared type. */
+public abstract class Type {
+}
