@@ -1523,10 +1523,9 @@ private int yys95() {
 
 private int yys98() {
  switch (yytok) {
-          case 1: return 88;
           // After a prefix operator, the operand reduces before tokens 41, 44, 59 and 93 and
           // before token 1. All other operators shift, so they bind into the operand first.
-          case 41: case 44: case 59: case 93: return yyr35();
+          case 1: case 41: case 44: case 59: case 93: return yyr35();
           case 42: return 89;
           case 43: return 90;
           case 45: return 91;

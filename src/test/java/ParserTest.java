@@ -19,6 +19,12 @@ public class ParserTest {
         return parser.ast;
     }
 
+    // the tree of an expression, printed in a main class
+    private static Exp exp(String e) throws IOException {
+        Program program = parse("class M { public static void main(String[] a) { System.out.println(" + e + "); } }");
+        return ((Print) program.mainClass.statement).exp;
+    }
+
     private static String name(Exp e) {
         return ((IdentifierExp) e).name;
     }
@@ -66,5 +72,33 @@ public class ParserTest {
         assertEquals("B", b.name.name);
         assertEquals("A", b.superclass.name);
         assertTrue(b.fields.get(0).type instanceof IntArrayType);
+    }
+
+    @Test
+    public void operatorsBindByPrecedenceAndGroupToTheLeft() throws Exception {
+        And and = (And) exp("!b && a < 3");
+        assertEquals("b", name(((Not) and.left).exp));
+        LessThan less = (LessThan) and.right;
+        assertEquals("a", name(less.left));
+        assertEquals(3, value(less.right));
+
+        Not not = (Not) exp("!a < b");
+        assertEquals("a", name(((LessThan) not.exp).left));
+
+        Minus minus = (Minus) exp("a - 1 - 2");
+        assertEquals(2, value(minus.right));
+        assertEquals("a", name(((Minus) minus.left).left));
+
+        Plus plus = (Plus) exp("1 + 2 * 3");
+        assertEquals(1, value(plus.left));
+        assertEquals(3, value(((Times) plus.right).right));
+
+        and = (And) exp("a < 1 + 2 && c");
+        assertEquals(2, value(((Plus) ((LessThan) and.left).right).right));
+        assertEquals("c", name(and.right));
+
+        minus = (Minus) exp("-a.length");
+        assertEquals(0, value(minus.left));
+        assertEquals("a", name(((ArrayLength) minus.right).array));
     }
 }
