@@ -2357,8 +2357,8 @@ private int yyr8() {
   }
 
   /**
-   * On an I/O failure the message is printed and token 0 is returned. That is the end code
-   * accepted in state 1, so the parse ends there or reports a syntax error at that point.
+   * On an I/O failure the message is printed and the error token is returned. No state accepts
+   * it, so the parse reports a syntax error at that point and fails.
    */
   private int nextToken()  {
     try {
@@ -2367,7 +2367,7 @@ private int yyr8() {
     catch (IOException e) {
       System.out.println("IO exception from lexer!");
       e.printStackTrace();
-      return 0;
+      return error;
     }
   }
 

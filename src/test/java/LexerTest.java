@@ -4,7 +4,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.PrintStream;
+import java.io.Reader;
 import java.io.StringReader;
 
 import org.junit.Test;
@@ -56,5 +58,32 @@ public class LexerTest {
         assertTrue(report, report.contains("at line   3"));
         assertTrue(report, report.contains("at column 25"));
         assertTrue(report, report.contains("with token <<)>>"));
+    }
+
+    @Test
+    public void aReadErrorBetweenClassesFailsTheParse() throws Exception {
+        // the source breaks off with a read error after its first class
+        Reader source = new StringReader(
+                "class M { public static void main(String[] a) { System.out.println(1); } } class A { }") {
+            @Override
+            public int read(char[] buf, int off, int len) throws IOException {
+                int n = super.read(buf, off, len);
+                if (n < 0) {
+                    throw new IOException("read failed");
+                }
+                return n;
+            }
+        };
+        minijavaLexer lexer = new minijavaLexer(source);
+        lexer.yylex();
+        minijavaParser parser = new minijavaParser(lexer);
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(new ByteArrayOutputStream(), true));
+        try {
+            assertFalse(parser.parse());
+        } finally {
+            System.setOut(out);
+        }
+        assertNull(parser.ast);
     }
 }
