@@ -62,7 +62,7 @@ public class LexerTest {
 
     @Test
     public void aReadErrorBetweenClassesFailsTheParse() throws Exception {
-        // the source breaks off with a read error after its first class
+        // the source breaks off with a read error after its last class
         Reader source = new StringReader(
                 "class M { public static void main(String[] a) { System.out.println(1); } } class A { }") {
             @Override
