@@ -1088,14 +1088,14 @@ case 277:
 protected void yyexpand(){
   // The callers increment yysp before this check, so growth happens as soon as the top index
   // equals the length. This keeps the next write in range.
-  int[] newyyl = new int[2*yyst.length];
-  Object[] newyyv = new Object[2*yyst.length];
+  int[] newyyst = new int[2*yyst.length];
+  Object[] newyysv = new Object[2*yyst.length];
   for(int i=0; i<yyst.length; i++) {
-    newyyl[i] = yyst[i];
-    newyyv[i] = yysv[i];
+    newyyst[i] = yyst[i];
+    newyysv[i] = yysv[i];
   }
-  yyst = newyyl;
-  yysv = newyyv;
+  yyst = newyyst;
+  yysv = newyysv;
 }
 
   //###############################################################
