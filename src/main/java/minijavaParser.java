@@ -1825,7 +1825,7 @@ private int yyr1() {
  */
 private int yyr3() {
   ((ClassDeclList) yysv[yysp - 2]).add((ClassDecl) yysv[yysp - 1]);
-  yyrv = (ClassDeclList) yysv[yysp - 2];
+  yyrv = yysv[yysp - 2];
   yysv[yysp -= 2] = yyrv;
   return 4;
 }
@@ -1962,7 +1962,7 @@ private int yyr45() {
 private int yyr46() {
   // The value inside parentheses passes through unchanged, so no node for the parentheses is
   // built.
-  yyrv = (Exp) yysv[yysp - 2];
+  yyrv = yysv[yysp - 2];
   yysv[yysp -= 3] = yyrv;
   return yypexp();
 }
@@ -2021,7 +2021,7 @@ private int yyr46() {
  */
 private int yyr49() {
   ((ExpList) yysv[yysp - 3]).add((Exp) yysv[yysp - 2]);
-  yyrv = (ExpList) yysv[yysp - 3];
+  yyrv = yysv[yysp - 3];
   yysv[yysp -= 3] = yyrv;
   return 131;
 }
@@ -2038,7 +2038,7 @@ private int yyr50() {
  */
 private int yyr47() {
   ((ExpList) yysv[yysp - 2]).add((Exp) yysv[yysp - 1]);
-  yyrv = (ExpList) yysv[yysp - 2];
+  yyrv = yysv[yysp - 2];
   yysv[yysp -= 2] = yyrv;
   return 132;
 }
@@ -2055,7 +2055,7 @@ private int yyr48() {
  */
 private int yyr15() {
   ((FormalList) yysv[yysp - 4]).add(new Formal((Type) yysv[yysp - 3], new Identifier((String) yysv[yysp - 2])));
-  yyrv = (FormalList) yysv[yysp - 4];
+  yyrv = yysv[yysp - 4];
   yysv[yysp -= 4] = yyrv;
   return 41;
 }
@@ -2072,7 +2072,7 @@ private int yyr16() {
  */
 private int yyr13() {
   ((FormalList) yysv[yysp - 3]).add(new Formal((Type) yysv[yysp - 2], new Identifier((String) yysv[yysp - 1])));
-  yyrv = (FormalList) yysv[yysp - 3];
+  yyrv = yysv[yysp - 3];
   yysv[yysp -= 3] = yyrv;
   return 42;
 }
@@ -2129,7 +2129,7 @@ private int yyr12() {
  */
 private int yyr9() {
   ((MethodDeclList) yysv[yysp - 2]).add((MethodDecl) yysv[yysp - 1]);
-  yyrv = (MethodDeclList) yysv[yysp - 2];
+  yyrv = yysv[yysp - 2];
   yysv[yysp -= 2] = yyrv;
   return yypmethoddecls();
 }
@@ -2244,7 +2244,7 @@ private int yyr26() {
  */
 private int yyr27() {
   ((StatementList) yysv[yysp - 2]).add((Statement) yysv[yysp - 1]);
-  yyrv = (StatementList) yysv[yysp - 2];
+  yyrv = yysv[yysp - 2];
   yysv[yysp -= 2] = yyrv;
   return yypstatements();
 }
@@ -2315,7 +2315,7 @@ private int yyr20() {
  */
 private int yyr7() {
   ((VarDeclList) yysv[yysp - 4]).add(new VarDecl((Type) yysv[yysp - 3], new Identifier((String) yysv[yysp - 2])));
-  yyrv = (VarDeclList) yysv[yysp - 4];
+  yyrv = yysv[yysp - 4];
   yysv[yysp -= 4] = yyrv;
   return yypvardecls();
 }
